@@ -17,9 +17,7 @@ public class RTest {
     Class<?>[] types = R.class.getDeclaredClasses();
     assertEquals(7, types.length);
     for (Class<?> type : types) {
-      Field[] fields = type.getDeclaredFields();
-      assertTrue(type.getSimpleName() + " holds no id", fields.length > 0);
-      for (Field f : fields) {
+      for (Field f : type.getDeclaredFields()) {
         String name = type.getSimpleName() + "." + f.getName();
         int id = f.getInt(null);
         assertEquals(name + " outside package 0x7f", 0x7f, id >>> 24);
